@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public record ModelResourceLocation(String location, String variant) {
+    public ModelResourceLocation(String location) { this(location, "normal"); }
+}
