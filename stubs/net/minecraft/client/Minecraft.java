@@ -1,4 +1,4 @@
-// Minecraft stand-in: client, item renderer and model mesher in one.
+// Minecraft stand-in: client, renderer and model mesher in one.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

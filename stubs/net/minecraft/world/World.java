@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game implements it and hands it to the block.
+// Minecraft stand-in; the game implements it.
 package net.minecraft.world;
 
 import net.minecraft.block.Block;
