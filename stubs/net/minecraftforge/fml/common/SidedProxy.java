@@ -3,4 +3,5 @@ package net.minecraftforge.fml.common;
 
 public @interface SidedProxy {
     String clientSide();
+    String serverSide();
 }

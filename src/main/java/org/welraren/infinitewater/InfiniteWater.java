@@ -12,7 +12,7 @@ import org.welraren.infinitewater.proxy.CommonProxy;
 @Mod(modid = "infinitely_spreading_water")
 public class InfiniteWater {
 
-    @SidedProxy(clientSide = "org.welraren.infinitewater.proxy.ClientProxy")
+    @SidedProxy(clientSide = "org.welraren.infinitewater.proxy.ClientProxy", serverSide = "org.welraren.infinitewater.proxy.CommonProxy")
     public static CommonProxy proxy;
 
     public static final BlockInfinitelySpreadingWater block = new BlockInfinitelySpreadingWater();
