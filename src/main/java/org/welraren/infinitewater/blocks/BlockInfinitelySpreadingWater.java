@@ -45,7 +45,7 @@ public class BlockInfinitelySpreadingWater extends Block{
         if(world.func_175623_d(position)){
             world.func_175656_a(position, this.func_176223_P());
             world.func_180497_b(position, this, 20, 1);
-        }else if(state.func_177230_c() instanceof BlockLiquid && (Integer)state.func_177229_b(BlockLiquid.field_176367_b) > 0) {
+        }else if(state.func_177230_c() instanceof BlockLiquid && state.func_177229_b(BlockLiquid.field_176367_b) > 0) {
             world.func_175656_a(position, this.func_176223_P());
             world.func_180497_b(position, this, 20, 1);
         }
